@@ -1,0 +1,40 @@
+package net.mcreator.amnesiemod.item;
+
+import net.mcreator.amnesiemod.init.AmnesieModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Mad_ToolPickaxeItem extends PickaxeItem {
+	public Mad_ToolPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmnesieModModItems.MAD_RUBY.get()));
+			}
+		}, 1, -3f,
+				new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

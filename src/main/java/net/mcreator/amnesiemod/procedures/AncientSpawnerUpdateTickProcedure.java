@@ -1,0 +1,51 @@
+package net.mcreator.amnesiemod.procedures;
+
+import net.mcreator.amnesiemod.entity.BloodCowEntity;
+import net.mcreator.amnesiemod.init.AmnesieModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AncientSpawnerUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double Mathx = 0;
+		double MathZ = 0;
+		if ((world.m_8055_(new BlockPos(x, y + 1, z))).getLightEmission(world, new BlockPos(x, y + 1, z)) <= 7 && Math.random() < 1) {
+			Mathx = Math.random();
+			if (Mathx > 0.8) {
+				Mathx = -2;
+			} else if (Mathx > 0.6) {
+				Mathx = -1;
+			} else if (Mathx > 0.4) {
+				Mathx = 0;
+			} else if (Mathx > 0.2) {
+				Mathx = 1;
+			} else {
+				Mathx = 2;
+			}
+			MathZ = Math.random();
+			if (MathZ > 0.8) {
+				MathZ = -2;
+			} else if (MathZ > 0.6) {
+				MathZ = -1;
+			} else if (MathZ > 0.4) {
+				MathZ = 0;
+			} else if (MathZ > 0.2) {
+				MathZ = 1;
+			} else {
+				MathZ = 2;
+			}
+			if (world instanceof ServerLevel serverLevel) {
+				Entity entityToSpawn = new BloodCowEntity((EntityType) AmnesieModModEntities.BLOOD_COW.get(), serverLevel);
+				entityToSpawn.m_7678_(x + Mathx, y, z + MathZ, world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob mobToSpawn)
+					mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
