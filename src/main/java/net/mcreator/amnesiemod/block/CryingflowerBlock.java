@@ -1,0 +1,24 @@
+package net.mcreator.amnesiemod.block;
+
+import net.mcreator.amnesiemod.init.AmnesieModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CryingflowerBlock extends FlowerBlock {
+	public CryingflowerBlock() {
+		super(MobEffects.f_19618_, 100,
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AmnesieModModBlocks.CRYINGFLOWER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

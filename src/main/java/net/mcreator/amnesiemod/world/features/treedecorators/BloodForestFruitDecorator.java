@@ -1,0 +1,29 @@
+package net.mcreator.amnesiemod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BloodForestFruitDecorator extends CocoaDecorator {
+   public static final BloodForestFruitDecorator INSTANCE = new BloodForestFruitDecorator();
+   public static Codec<BloodForestFruitDecorator> codec = Codec.unit(() -> {
+      return INSTANCE;
+   });
+   public static TreeDecoratorType<?> tdt;
+
+   public BloodForestFruitDecorator() {
+      super(0.2F);
+   }
+
+   protected TreeDecoratorType<?> m_6663_() {
+      return tdt;
+   }
+
+   static {
+      tdt = new TreeDecoratorType(codec);
+      tdt.setRegistryName("blood_forest_tree_fruit_decorator");
+      ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+   }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.amnesiemod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MadbiomeFruitDecorator extends CocoaDecorator {
+   public static final MadbiomeFruitDecorator INSTANCE = new MadbiomeFruitDecorator();
+   public static Codec<MadbiomeFruitDecorator> codec = Codec.unit(() -> {
+      return INSTANCE;
+   });
+   public static TreeDecoratorType<?> tdt;
+
+   public MadbiomeFruitDecorator() {
+      super(0.2F);
+   }
+
+   protected TreeDecoratorType<?> m_6663_() {
+      return tdt;
+   }
+
+   static {
+      tdt = new TreeDecoratorType(codec);
+      tdt.setRegistryName("madbiome_tree_fruit_decorator");
+      ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() { return baseValue; }
+	public double m_22115_() { return baseValue; }
+	public void m_22100_(double value) { baseValue = value; }
+}

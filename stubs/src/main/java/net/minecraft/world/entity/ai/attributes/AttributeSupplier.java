@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static Builder m_22244_() { return new Builder(); }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override public boolean m_6875_(Player player) { return true; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40379_;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		f_40377_ = slot;
+		f_40379_ = material;
+		defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() { return f_40377_; }
+	public ArmorMaterial m_40401_() { return f_40379_; }
+	public int m_40404_() { return defense; }
+}

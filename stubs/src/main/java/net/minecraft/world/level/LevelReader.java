@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+	int m_45524_(BlockPos pos, int skyDarken);
+	int m_6924_(Heightmap.Types type, int x, int z);
+	boolean m_46859_(BlockPos pos);
+}
