@@ -155,6 +155,7 @@ public class ModLoader {
 	 * both, each in a JVM of its own, and prints what was registered per registry.
 	 */
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		if (args.length == 1) {
 			int failed = 0;
 			for (Dist dist : Dist.values())
