@@ -132,8 +132,8 @@ class WorldTest extends LoadedMod {
 	@Test
 	void biomesBuildWithTheirEffectsSpawnsTypesAndJoinTheOverworldAtTheirPoints() {
 		Biome mad = AmnesieModModBiomes.MADBIOME.get();
-		assertEquals(List.of(-6750208, -16777216), List.of(mad.m_47542_().fogColor(), mad.m_47542_().grassColor()));
-		assertEquals(new ResourceLocation("amnesie_mod:mad_wind"), mad.m_47542_().ambientLoopSound().m_11660_());
+		assertEquals(List.of(-6750208, -16777216), List.of(mad.m_47557_().fogColor(), mad.m_47557_().grassColor()));
+		assertEquals(new ResourceLocation("amnesie_mod:mad_wind"), mad.m_47557_().ambientLoopSound().m_11660_());
 		assertEquals(List.of(AmnesieModModEntities.THE_OM_BE_R.get(), AmnesieModModEntities.STRANGE_COW.get()),
 				mad.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(s -> s.f_48404_).toList());
 		assertEquals(3, mad.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());

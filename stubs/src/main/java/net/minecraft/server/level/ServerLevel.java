@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

@@ -10,7 +10,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public BiomeSpecialEffects m_47542_() { return builder.effects; }
+	public BiomeSpecialEffects m_47557_() { return builder.effects; }
 	public MobSpawnSettings m_47518_() { return builder.spawns; }
 	public BiomeGenerationSettings m_47536_() { return builder.generation; }
 	public BiomeCategory m_47567_() { return builder.category; }

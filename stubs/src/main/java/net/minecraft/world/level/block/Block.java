@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
