@@ -9,5 +9,4 @@ public class CompoundTag {
 
 	public void m_128347_(String key, double value) { doubles.put(key, value); }
 	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }
-	public boolean m_128441_(String key) { return doubles.containsKey(key); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -18,5 +18,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 	@Override public String toString() { return namespace + ":" + path; }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

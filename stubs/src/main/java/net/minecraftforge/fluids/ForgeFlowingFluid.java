@@ -18,7 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override public Fluid m_5615_() { return properties.flowing.get(); }
 	@Override public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;

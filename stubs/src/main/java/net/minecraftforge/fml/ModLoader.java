@@ -159,7 +159,7 @@ public class ModLoader {
 		if (args.length == 1) {
 			int failed = 0;
 			for (Dist dist : Dist.values())
-				failed |= new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), ModLoader.class.getName(), args[0], dist.name()).inheritIO().start().waitFor();
+				failed |= new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), ModLoader.class.getName(), args[0], dist.name()).inheritIO().start().waitFor();
 			System.exit(failed);
 		}
 		Path jar = Path.of(args[0]);

@@ -29,5 +29,4 @@ public class DamageSource {
 	public boolean m_19376_() { return bypassArmor; }
 	public String m_19385_() { return f_19326_; }
 	public Entity m_7640_() { return direct; }
-	public Entity m_7639_() { return owner; }
 }

@@ -37,14 +37,12 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146908_() { return yRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public float m_20205_() { return type.m_20678_(); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null; }
 

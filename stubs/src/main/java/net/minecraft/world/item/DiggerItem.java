@@ -9,5 +9,4 @@ public class DiggerItem extends TieredItem {
 		attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40338_() { return attackDamageBaseline; }
 }

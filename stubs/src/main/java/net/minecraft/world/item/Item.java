@@ -38,12 +38,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
 	public final Item m_41469_() { return craftingRemainingItem; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
-	public final CreativeModeTab m_41471_() { return f_41377_; }
 	@Override public Item m_5456_() { return this; }
 
 	public static class Properties {

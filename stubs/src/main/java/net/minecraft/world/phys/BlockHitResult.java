@@ -13,5 +13,4 @@ public class BlockHitResult {
 		this.direction = direction;
 	}
 
-	public BlockPos m_82425_() { return pos; }
 }

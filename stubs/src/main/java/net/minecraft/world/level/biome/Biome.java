@@ -13,7 +13,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeSpecialEffects m_47557_() { return builder.effects; }
 	public MobSpawnSettings m_47518_() { return builder.spawns; }
 	public BiomeGenerationSettings m_47536_() { return builder.generation; }
-	public BiomeCategory m_47567_() { return builder.category; }
 
 	public enum Precipitation {
 		NONE, RAIN, SNOW

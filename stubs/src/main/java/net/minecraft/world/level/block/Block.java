@@ -26,6 +26,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() { return defaultState; }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
-	public float m_7325_() { return properties.explosionResistance; }
 	@Override public Item m_5456_() { return Item.f_41373_.get(this); }
 }

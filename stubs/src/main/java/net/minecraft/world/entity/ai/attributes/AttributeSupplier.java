@@ -13,7 +13,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() { return new Builder(); }
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
