@@ -38,6 +38,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -80,17 +81,20 @@ class ClientTest extends LoadedMod {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(AmnesieModModFluids.FLOWING_DARK_BLOOD.get(), RenderType.m_110466_()));
 	}
 
-	@Test
-	void usingTheBloodCraftingTableOpensItsMenuAndScreenAndEscapeClosesIt() {
-		ServerLevel level = level(Level.f_46428_);
-		BlockPos pos = new BlockPos(4, 65, -2);
+	/** A server player who has used a Blood Crafting Table placed at pos; its menu is open. */
+	static BloodCraftingTableGUIMenu useTable(ServerLevel level, BlockPos pos) {
 		BlockState table = AmnesieModModBlocks.BLOOD_CRAFTING_TABLE.get().m_49966_();
 		level.m_7731_(pos, table, 3);
 		ServerPlayer player = spawn(new ServerPlayer(level), level, pos.m_142082_(1, 0, 0));
-		LocalPlayer localPlayer = MINECRAFT.f_91074_ = new LocalPlayer(MINECRAFT.f_91073_);
 		assertEquals(InteractionResult.SUCCESS, table.m_60734_().m_6227_(table, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)));
-		BloodCraftingTableGUIMenu menu = (BloodCraftingTableGUIMenu) player.f_36096_;
-		assertEquals(List.of(4, 65, -2, 36), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
+		return (BloodCraftingTableGUIMenu) player.f_36096_;
+	}
+
+	@Test
+	void usingTheBloodCraftingTableOpensItsMenuAndScreenAndEscapeClosesIt() {
+		LocalPlayer localPlayer = MINECRAFT.f_91074_ = new LocalPlayer(MINECRAFT.f_91073_);
+		BloodCraftingTableGUIMenu menu = useTable(level(Level.f_46428_), new BlockPos(4, 65, -2));
+		assertEquals(List.of(4, 65, -2, 37), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 		BloodCraftingTableGUIScreen screen = (BloodCraftingTableGUIScreen) MINECRAFT.f_91080_;
 		assertEquals(List.of(-2, localPlayer.f_36096_), List.of(((BloodCraftingTableGUIMenu) localPlayer.f_36096_).z, screen.m_6262_()));
 		assertEquals(List.of("Craft"), screen.f_169369_.stream().map(widget -> ((Button) widget).m_6035_().m_6111_()).toList());
@@ -98,6 +102,15 @@ class ClientTest extends LoadedMod {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertEquals(localPlayer.f_36095_, localPlayer.f_36096_);
+	}
+
+	@Test
+	void closingTheBloodCraftingTableGivesSlotZerosItemsBackToThePlayer() {
+		BloodCraftingTableGUIMenu menu = useTable(level(Level.f_46428_), new BlockPos(-4, 65, 2));
+		menu.get().get(0).m_5852_(new ItemStack(AmnesieModModItems.MAD_RUBY.get(), 4));
+		menu.entity.m_6915_();
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals(List.of(AmnesieModModItems.MAD_RUBY.get(), 4), List.of(menu.entity.m_150109_().m_8020_(0).m_41720_(), menu.entity.m_150109_().m_8020_(0).m_41613_()));
 	}
 
 	@Test
@@ -115,12 +128,16 @@ class ClientTest extends LoadedMod {
 			pages.add(AmnesieModModVariables.Page);
 		}
 		assertEquals(List.of(2.0, 3.0, 1.0, 3.0, 2.0, 1.0), pages);
-		ServerPlayer player = spawn(new ServerPlayer(server), server, BlockPos.m_122022_(0));
-		player.m_150109_().m_6836_(0, new ItemStack(AmnesieModModItems.MAD_RUBY.get(), 3));
+		BloodCraftingTableGUIMenu menu = useTable(server, BlockPos.m_122022_(0));
+		Slot slot = menu.get().get(0);
+		slot.m_5852_(new ItemStack(AmnesieModModItems.MAD_RUBY.get(), 4));
+		AmnesieModModVariables.gui_item_trade = 7;
+		RemoveemeraudeProcedure.execute(server, menu.entity);
+		assertEquals(List.of(3, 6.0), List.of(slot.m_7993_().m_41613_(), AmnesieModModVariables.TotalItemTrade));
+		slot.m_5852_(ItemStack.f_41583_);
 		AmnesieModModVariables.gui_item_trade = 5;
-		RemoveemeraudeProcedure.execute(server, player);
-		assertEquals(4, AmnesieModModVariables.TotalItemTrade);
-		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
+		RemoveemeraudeProcedure.execute(server, menu.entity);
+		assertEquals(List.of(0, 4.0), List.of(slot.m_7993_().m_41613_(), AmnesieModModVariables.TotalItemTrade));
 		StrangeCowEntity trader = new StrangeCowEntity(AmnesieModModEntities.STRANGE_COW.get(), server);
 		DarkTraderLorsDeLapparitionInitialeDeLentiteProcedure.execute(trader);
 		assertTrue(Set.of(8.0, 9.0).contains(trader.getPersistentData().m_128459_("itemtrade1")));

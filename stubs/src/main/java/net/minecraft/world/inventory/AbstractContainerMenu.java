@@ -28,5 +28,8 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	public void m_6877_(Player player) {
+	}
+
 	public MenuType<?> m_6772_() { return menuType; }
 }

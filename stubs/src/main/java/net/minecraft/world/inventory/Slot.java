@@ -18,4 +18,5 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

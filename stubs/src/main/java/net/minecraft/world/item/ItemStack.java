@@ -28,11 +28,12 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public int m_41773_() { return damage; }
+	public void m_41769_(int amount) { count += amount; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
 
 	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
+		int taken = Math.min(amount, m_41613_());
 		count -= taken;
 		return new ItemStack(item, taken);
 	}

@@ -22,6 +22,20 @@ public class Inventory implements Container {
 	@Override public ItemStack m_7407_(int slot, int amount) { return f_35974_.get(slot).m_41620_(amount); }
 	@Override public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
+	/** Puts the stack back onto a slot of the same item, else into the first empty slot. */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41720_() == stack.m_41720_()) {
+				m_8020_(i).m_41769_(stack.m_41613_());
+				return;
+			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return;
+			}
+	}
+
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())

@@ -27,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
