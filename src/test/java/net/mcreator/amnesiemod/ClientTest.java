@@ -1,6 +1,7 @@
 package net.mcreator.amnesiemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,6 +76,12 @@ class ClientTest extends LoadedMod {
 			lifetimes.add(particle.m_107273_());
 		}
 		assertTrue(lifetimes.stream().allMatch(t -> t >= 3 && t <= 20) && Set.copyOf(lifetimes).size() > 10);
+		Particle last = MINECRAFT.f_91061_.particles.get(MINECRAFT.f_91061_.particles.size() - 1);
+		for (int i = 0; i < last.m_107273_(); i++)
+			MINECRAFT.f_91061_.m_107388_();
+		assertTrue(MINECRAFT.f_91061_.particles.contains(last));
+		MINECRAFT.f_91061_.m_107388_();
+		assertFalse(MINECRAFT.f_91061_.particles.contains(last));
 		for (var block : List.of(AmnesieModModBlocks.CRYINGFLOWER, AmnesieModModBlocks.GHOST_DIRT, AmnesieModModBlocks.ANCIENT_SPAWNER))
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get(), RenderType.m_110463_()) && !ItemBlockRenderTypes.canRenderInLayer(block.get(), RenderType.m_110451_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(AmnesieModModFluids.DARK_BLOOD.get(), RenderType.m_110466_()));

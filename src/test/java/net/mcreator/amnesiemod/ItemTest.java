@@ -53,6 +53,8 @@ class ItemTest extends LoadedMod {
 		tick(level, 1);
 		assertEquals(8, cow.m_21223_());
 		assertEquals("wither", cow.m_21225_().m_19385_());
+		tick(level, 9);
+		assertEquals(8, cow.m_21223_());
 		ForgeFlowingFluid source = (ForgeFlowingFluid) AmnesieModModFluids.DARK_BLOOD.get();
 		FlowingFluid flowing = (FlowingFluid) AmnesieModModFluids.FLOWING_DARK_BLOOD.get();
 		assertEquals(List.of(source, flowing, AmnesieModModItems.DARK_BLOOD_BUCKET.get()), List.of(flowing.m_5613_(), source.m_5615_(), source.m_6859_()));

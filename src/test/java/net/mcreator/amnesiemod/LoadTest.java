@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import net.mcreator.amnesiemod.init.AmnesieModModItems;
 import net.mcreator.amnesiemod.init.AmnesieModModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -32,7 +33,8 @@ class LoadTest extends LoadedMod {
 
 	@Test
 	void theSevenSoundsAreRegistered() {
-		Set<String> sounds = ForgeRegistries.SOUND_EVENTS.getValues().stream().map(s -> s.getRegistryName().m_135815_()).collect(Collectors.toSet());
+		Set<String> sounds = ForgeRegistries.SOUND_EVENTS.getValues().stream().map(SoundEvent::getRegistryName).filter(id -> id.m_135827_().equals("amnesie_mod"))
+				.map(ResourceLocation::m_135815_).collect(Collectors.toSet());
 		assertEquals(Set.of("the_omber_sound", "mad_wind", "cow_sound_breathing", "blood_sheep_singing", "crying_flower_sound", "ancient_ghos_sound", "laugh"), sounds);
 		assertEquals(new ResourceLocation("amnesie_mod:laugh"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesie_mod:laugh")).m_11660_());
 	}

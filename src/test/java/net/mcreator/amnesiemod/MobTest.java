@@ -111,7 +111,8 @@ class MobTest extends LoadedMod {
 		assertEquals(17, omber.m_21223_());
 		omber.m_8107_();
 		assertEquals(3, level.particles.stream().filter(p -> p == AmnesieModModParticleTypes.STRANGE_PARTICLE.get()).count());
-		assertEquals(new net.minecraft.resources.ResourceLocation("amnesie_mod:laugh"), omber.m_7515_().getRegistryName());
+		assertEquals(List.of("amnesie_mod:laugh", "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
+				List.of(omber.m_7515_(), omber.m_7975_(DamageSource.f_19315_), omber.m_5592_()).stream().map(sound -> sound.getRegistryName().toString()).toList());
 		assertTrue(omber.m_6469_(new DamageSource("generic"), 17));
 		assertTrue(omber.m_21224_());
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AmnesieModModItems.OMBER_EYE.get()));

@@ -118,15 +118,18 @@ class WorldTest extends LoadedMod {
 	}
 
 	@Test
-	void theDungeonAndSpawnerStructurePlaceTheirTemplateAtTheHeightmapOnTheirRoll() {
+	void theDungeonAndSpawnerStructurePlaceTheirTemplateOnTheOceanFloorOnTheirRoll() {
 		ServerLevel amnesie = level(AMNESIE);
 		amnesie.m_7731_(new BlockPos(3, 40, 7), Blocks.f_50069_.m_49966_(), 3);
+		amnesie.m_7731_(new BlockPos(3, 41, 7), AmnesieModModBlocks.DARK_BLOOD.get().m_49966_(), 3);
+		amnesie.m_7731_(new BlockPos(3, 42, 7), AmnesieModModBlocks.CRYINGFLOWER.get().m_49966_(), 3);
 		for (Feature<?> feature : List.of(BloodDungeonFeature.FEATURE, AncientSpawnerStructureFeature.FEATURE)) {
 			assertFalse(place(feature, amnesie, new BlockPos(3, 0, 7), fixed(999_999)));
 			assertTrue(place(feature, amnesie, new BlockPos(3, 0, 7), fixed(0)));
 		}
 		assertEquals(List.of(new BlockPos(3, 40, 7)), amnesie.m_8875_().m_74341_(new ResourceLocation("amnesie_mod", "blooddungeon")).placedAt);
 		assertEquals(List.of(new BlockPos(3, 40, 7)), amnesie.m_8875_().m_74341_(new ResourceLocation("amnesie_mod", "spawner_structure")).placedAt);
+		assertFalse(amnesie.m_8875_().m_74341_(new ResourceLocation("amnesie_mod", "no_such_structure")).m_74536_(amnesie, BlockPos.m_122022_(0), BlockPos.m_122022_(0), null, null, 2));
 	}
 
 	@Test

@@ -64,23 +64,24 @@ public class ModLoader {
 	public static IEventBus modBus;
 	public static Object mod;
 	public static MinecraftServer server;
+	/** The names of the files in the mod jar. */
+	public static final List<String> resources = new ArrayList<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	/** Loads the mod whose META-INF/mods.toml is in root (a folder or a jar) with the classes of loader. */
 	public static void load(Path root, ClassLoader loader, Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
-		List<String> names = new ArrayList<>();
 		String toml;
 		if (Files.isDirectory(root)) {
 			toml = Files.readString(root.resolve("META-INF/mods.toml"));
 			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+				files.forEach(f -> resources.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
 			}
 		} else {
 			try (ZipFile zip = new ZipFile(root.toFile())) {
 				toml = new String(zip.getInputStream(zip.getEntry("META-INF/mods.toml")).readAllBytes());
-				zip.stream().map(ZipEntry::getName).forEach(names::add);
+				zip.stream().map(ZipEntry::getName).forEach(resources::add);
 			}
 		}
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
@@ -88,7 +89,7 @@ public class ModLoader {
 			throw new IllegalStateException("mods.toml names no modId");
 		activeNamespace = modId.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
+		for (String name : resources)
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		modBus = new EventBus();
@@ -135,7 +136,7 @@ public class ModLoader {
 		server = new MinecraftServer(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 		server.addLevel(Level.f_46428_);
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-		for (String name : names) {
+		for (String name : resources) {
 			Matcher m = dimension.matcher(name);
 			if (m.matches())
 				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2))));

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -37,4 +38,9 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = List.of((ForgeRegistry<?>) BLOCKS, (ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) BLOCK_ENTITIES, (ForgeRegistry<?>) ENCHANTMENTS,
 			(ForgeRegistry<?>) ENTITIES, (ForgeRegistry<?>) FLUIDS, (ForgeRegistry<?>) CONTAINERS, (ForgeRegistry<?>) MOB_EFFECTS, (ForgeRegistry<?>) PARTICLE_TYPES,
 			(ForgeRegistry<?>) POTIONS, (ForgeRegistry<?>) SOUND_EVENTS, (ForgeRegistry<?>) BIOMES, (ForgeRegistry<?>) FEATURES, (ForgeRegistry<?>) TREE_DECORATOR_TYPES);
+
+	static {
+		for (String vanilla : List.of("entity.generic.hurt", "entity.generic.death", "entity.cow.step"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName("minecraft:" + vanilla));
+	}
 }

@@ -10,7 +10,8 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected final Random f_107223_ = new Random();
-	protected int f_107225_;
+	protected int f_107224_, f_107225_;
+	protected boolean f_107220_;
 	protected float f_107226_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
@@ -27,8 +28,14 @@ public abstract class Particle {
 	public int m_107273_() { return f_107225_; }
 	public float gravity() { return f_107226_; }
 
+	/** Ages the particle; it is removed on the tick after its age reaches its lifetime. */
 	public void m_5989_() {
+		if (f_107224_++ >= f_107225_)
+			m_107274_();
 	}
+
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
 
 	public abstract ParticleRenderType m_7556_();
 }

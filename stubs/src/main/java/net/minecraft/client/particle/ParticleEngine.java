@@ -28,6 +28,12 @@ public class ParticleEngine {
 		return particle;
 	}
 
+	/** Ticks every particle and drops those that were removed. */
+	public void m_107388_() {
+		particles.forEach(Particle::m_5989_);
+		particles.removeIf(particle -> !particle.m_107276_());
+	}
+
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

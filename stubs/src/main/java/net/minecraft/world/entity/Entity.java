@@ -26,6 +26,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks, portalCooldown;
+	public int f_19802_;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {

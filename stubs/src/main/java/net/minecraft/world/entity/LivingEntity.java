@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	private DamageSource lastDamageSource;
+	protected float f_20898_;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -52,10 +53,14 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		boolean cooling = f_19802_ > 10;
+		if (m_21224_() || cooling && amount <= f_20898_)
 			return false;
+		if (!cooling)
+			f_19802_ = 20;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - (cooling ? amount - f_20898_ : amount));
+		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -75,6 +80,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	/** After a hurt the entity is invulnerable for a while: counted down here. */
+	@Override
+	public void m_6075_() {
+		if (f_19802_ > 0)
+			f_19802_--;
+		super.m_6075_();
 	}
 
 	@Override

@@ -52,7 +52,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z)
+				.filter(e -> type != Heightmap.Types.OCEAN_FLOOR_WG || e.getValue().m_60767_().m_76334_()).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	@Override

@@ -6,20 +6,20 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A template by name; its blocks are missing art, so placing records where it went. */
+/** A template by name; its blocks are missing art, so placing records where it went. An empty template places nothing. */
 public class StructureTemplate {
-	public final ResourceLocation id;
+	private final boolean held;
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
-	StructureTemplate(ResourceLocation id) {
-		this.id = id;
+	StructureTemplate(boolean held) {
+		this.held = held;
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		placedAt.add(pos);
-		return true;
+		if (held)
+			placedAt.add(pos);
+		return held;
 	}
 }
