@@ -114,11 +114,6 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
-	}
-
 	/** Forge: moves the entity to the other level; a teleporter that is not vanilla keeps its position. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		m_146870_();

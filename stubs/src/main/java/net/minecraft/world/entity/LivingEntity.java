@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private DamageSource lastDamageSource;
 	protected float f_20898_;
-	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public float m_21223_() { return health; }
@@ -39,8 +37,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return health <= 0; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
-	public int m_21234_() { return arrowCount; }
-	public void m_21317_(int count) { arrowCount = count; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, MOB_SUMMONED
+	NATURAL, SPAWNER, MOB_SUMMONED
 }

@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -19,9 +17,5 @@ public abstract class Monster extends PathfinderMob {
 	/** Dark enough: the light at the position is at most a random 0 to 7. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return level.m_45524_(pos, 0) <= random.nextInt(8);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

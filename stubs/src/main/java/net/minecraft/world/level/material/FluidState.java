@@ -10,7 +10,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	public Fluid m_76152_() { return owner; }
-	@Override protected FluidState create(Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
 }

@@ -18,5 +18,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public Material m_60767_() { return owner.properties.material; }
 	public boolean m_60795_() { return owner.properties.material == Material.f_76296_; }
 	public int getLightEmission(BlockGetter level, BlockPos pos) { return owner.properties.lightEmission.applyAsInt(this); }
-	@Override protected BlockState create(Map<Property<?>, Comparable<?>> values) { return new BlockState(owner, values); }
 }

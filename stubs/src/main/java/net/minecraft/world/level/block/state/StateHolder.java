@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what amnesie_mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,14 +18,6 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}
-
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return create(copy);
-	}
-
-	protected abstract S create(Map<Property<?>, Comparable<?>> values);
 
 	@Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((StateHolder<?, ?>) o).owner == owner && ((StateHolder<?, ?>) o).values.equals(values); }
 	@Override public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
