@@ -24,12 +24,14 @@ public class Inventory implements Container {
 
 	/** Puts the stack back onto a slot of the same item, else into the first empty slot. */
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (m_8020_(i).m_41720_() == stack.m_41720_()) {
-				m_8020_(i).m_41769_(stack.m_41613_());
+		if (stack.m_41619_())
+			return;
+		for (ItemStack held : f_35974_)
+			if (held.m_41720_() == stack.m_41720_()) {
+				held.m_41769_(stack.m_41613_());
 				return;
 			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return;
