@@ -64,8 +64,9 @@ class BlockTest extends LoadedMod {
 	}
 
 	@Test
-	void theAncientSpawnerAddsBloodCowsNearbyUnderADimBlockOnly() {
+	void theAncientSpawnerAddsBloodCowsNearbyWhereTheLightAboveIsDimOnly() {
 		ServerLevel level = level(Level.f_46428_);
+		level.skyLight = 0;
 		level.m_7731_(HEAD, AmnesieModModBlocks.ANCIENT_SPAWNER.get().m_49966_(), 3);
 		level.m_7731_(HEAD.m_7494_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(state -> 7)).m_49966_(), 3);
 		tick(level, 20);
@@ -77,6 +78,9 @@ class BlockTest extends LoadedMod {
 		assertEquals(2, count(level, BloodCowEntity.class));
 		level.m_7731_(HEAD.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		tick(level, 10);
+		assertEquals(3, count(level, BloodCowEntity.class));
+		level.skyLight = 15;
+		tick(level, 20);
 		assertEquals(3, count(level, BloodCowEntity.class));
 	}
 }

@@ -30,9 +30,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -62,7 +65,11 @@ class ClientTest extends LoadedMod {
 			Entity server = type.m_20615_(level(Level.f_46428_));
 			Entity client = type.customClientSpawn((PlayMessages.SpawnEntity) server.m_5654_(), MINECRAFT.f_91073_);
 			assertEquals(server.getClass(), client.getClass());
-			assertTrue(((EntityRenderer) MINECRAFT.renderers.get(type)).m_5478_(client).m_135815_().startsWith("textures/"), type.getRegistryName().toString());
+			EntityRenderer renderer = (EntityRenderer) MINECRAFT.renderers.get(type);
+			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(client)));
+			if (renderer instanceof LivingEntityRenderer living)
+				living.f_115291_.stream().filter(EyesLayer.class::isInstance).forEach(layer -> textures.add(((EyesLayer) layer).m_5708_().texture));
+			textures.forEach(texture -> assertTrue(texture.m_135815_().matches("textures/[\\w/]*\\w\\.png"), texture.toString()));
 		}
 	}
 

@@ -14,7 +14,7 @@ public class AncientSpawnerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Mathx = 0;
 		double MathZ = 0;
-		if ((world.m_8055_(new BlockPos(x, y + 1, z))).getLightEmission(world, new BlockPos(x, y + 1, z)) <= 7 && Math.random() < 1) {
+		if (world.m_46803_(new BlockPos(x, y + 1, z)) <= 7 && Math.random() < 1) {
 			Mathx = Math.random();
 			if (Mathx > 0.8) {
 				Mathx = -2;

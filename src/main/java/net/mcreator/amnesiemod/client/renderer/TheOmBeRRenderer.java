@@ -14,13 +14,13 @@ public class TheOmBeRRenderer extends MobRenderer<TheOmBeREntity, Modelomber<The
 
         this.m_115326_(new EyesLayer<TheOmBeREntity, Modelomber<TheOmBeREntity>>(this) {
             public RenderType m_5708_() {
-                return RenderType.m_110488_(new ResourceLocation("amnesie_mod:textures/.png"));
+                return RenderType.m_110488_(new ResourceLocation("amnesie_mod:textures/omber.png"));
             }
         });
     }
 
     @Override
     public ResourceLocation m_5478_(TheOmBeREntity entity) {
-        return new ResourceLocation("amnesie_mod:textures/.png");
+        return new ResourceLocation("amnesie_mod:textures/omber.png");
     }
 }
