@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AncientGhostEntity extends Monster {
 	public AncientGhostEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.ANCIENT_GHOST.get(), world);
+		this(AmnesieModModEntities.ANCIENT_GHOST.get(), world);
 	}
 
 	public AncientGhostEntity(EntityType<AncientGhostEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class AncientGhostEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.ANCIENT_GHOST.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.ANCIENT_GHOST.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_

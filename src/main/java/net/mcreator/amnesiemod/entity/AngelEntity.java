@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AngelEntity extends Monster {
 	public AngelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.ANGEL.get(), world);
+		this(AmnesieModModEntities.ANGEL.get(), world);
 	}
 
 	public AngelEntity(EntityType<AngelEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class AngelEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.ANGEL.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.ANGEL.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EnragedEntity extends Monster {
 	public EnragedEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.ENRAGED.get(), world);
+		this(AmnesieModModEntities.ENRAGED.get(), world);
 	}
 
 	public EnragedEntity(EntityType<EnragedEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class EnragedEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.ENRAGED.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.ENRAGED.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

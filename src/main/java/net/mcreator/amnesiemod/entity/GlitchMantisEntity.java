@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GlitchMantisEntity extends Monster {
 	public GlitchMantisEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.GLITCH_MANTIS.get(), world);
+		this(AmnesieModModEntities.GLITCH_MANTIS.get(), world);
 	}
 
 	public GlitchMantisEntity(EntityType<GlitchMantisEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class GlitchMantisEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.GLITCH_MANTIS.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.GLITCH_MANTIS.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class StrangeCowEntity extends Monster {
 	public StrangeCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.STRANGE_COW.get(), world);
+		this(AmnesieModModEntities.STRANGE_COW.get(), world);
 	}
 
 	public StrangeCowEntity(EntityType<StrangeCowEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class StrangeCowEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.STRANGE_COW.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.STRANGE_COW.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TheBloodNightmareEntity extends Monster {
 	public TheBloodNightmareEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.THE_BLOOD_NIGHTMARE.get(), world);
+		this(AmnesieModModEntities.THE_BLOOD_NIGHTMARE.get(), world);
 	}
 
 	public TheBloodNightmareEntity(EntityType<TheBloodNightmareEntity> type, Level world) {
@@ -36,7 +36,7 @@ public class TheBloodNightmareEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.THE_BLOOD_NIGHTMARE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.THE_BLOOD_NIGHTMARE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

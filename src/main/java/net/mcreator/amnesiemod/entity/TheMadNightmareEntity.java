@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TheMadNightmareEntity extends Monster {
 	public TheMadNightmareEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), world);
+		this(AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), world);
 	}
 
 	public TheMadNightmareEntity(EntityType<TheMadNightmareEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class TheMadNightmareEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

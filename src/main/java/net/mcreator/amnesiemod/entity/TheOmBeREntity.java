@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,11 +50,11 @@ public class TheOmBeREntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.CREATURE)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) AmnesieModModEntities.THE_OM_BE_R.get(), 9, 4, 4));
+					.add(new MobSpawnSettings.SpawnerData(AmnesieModModEntities.THE_OM_BE_R.get(), 9, 4, 4));
 	}
 
 	public TheOmBeREntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AmnesieModModEntities.THE_OM_BE_R.get(), world);
+		this(AmnesieModModEntities.THE_OM_BE_R.get(), world);
 	}
 
 	public TheOmBeREntity(EntityType<TheOmBeREntity> type, Level world) {
@@ -98,7 +97,7 @@ public class TheOmBeREntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AmnesieModModItems.OMBER_EYE.get()));
+		this.m_19983_(new ItemStack(AmnesieModModItems.OMBER_EYE.get()));
 	}
 
 	@Override
@@ -155,7 +154,7 @@ public class TheOmBeREntity extends Monster {
 
 	public static void init() {
 		// Spawns only on grass-material ground with a raw brightness above 8
-		SpawnPlacements.m_21754_((EntityType) AmnesieModModEntities.THE_OM_BE_R.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AmnesieModModEntities.THE_OM_BE_R.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_

@@ -5,7 +5,6 @@ import net.mcreator.amnesiemod.init.AmnesieModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,7 +39,7 @@ public class AncientSpawnerUpdateTickProcedure {
 				MathZ = 2;
 			}
 			if (world instanceof ServerLevel serverLevel) {
-				Entity entityToSpawn = new BloodCowEntity((EntityType) AmnesieModModEntities.BLOOD_COW.get(), serverLevel);
+				Entity entityToSpawn = new BloodCowEntity(AmnesieModModEntities.BLOOD_COW.get(), serverLevel);
 				entityToSpawn.m_7678_(x + Mathx, y, z + MathZ, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)
 					mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

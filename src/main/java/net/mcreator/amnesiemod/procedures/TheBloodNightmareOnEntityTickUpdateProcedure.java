@@ -12,7 +12,7 @@ public class TheBloodNightmareOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("temps", entity.getPersistentData().m_128459_("temps") + 1);
 		} else {
 			if (entity instanceof LivingEntity _entSetI && !_entSetI.f_19853_.m_5776_())
-				TheBloodnightmareprojectileEntity.shoot(_entSetI.f_19853_, _entSetI, _entSetI.f_19853_.m_5822_(), 4, (double) 5, 5);
+				TheBloodnightmareprojectileEntity.shoot(_entSetI.f_19853_, _entSetI, _entSetI.f_19853_.m_5822_(), 4, 5, 5);
 			entity.getPersistentData().m_128347_("temps", 0);
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.amnesiemod.init.AmnesieModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class TheMadNightmareHeadUpdateTickProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60734_() == AmnesieModModBlocks.MAD_ORES_BLOCK.get()
 				&& world.m_8055_(new BlockPos(x - 1, y - 1, z + 0)).m_60734_() == AmnesieModModBlocks.MAD_ORES_BLOCK.get()) {
 			if (world instanceof ServerLevel serverLevel) {
-				Entity entityToSpawn = new TheMadNightmareEntity((EntityType) AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), serverLevel);
+				Entity entityToSpawn = new TheMadNightmareEntity(AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), serverLevel);
 				entityToSpawn.m_7678_(x, y - 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)
 					mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -37,7 +36,7 @@ public class TheMadNightmareHeadUpdateTickProcedure {
 				&& world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_60734_() == AmnesieModModBlocks.MAD_ORES_BLOCK.get()
 				&& world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_60734_() == AmnesieModModBlocks.MAD_ORES_BLOCK.get()) {
 			if (world instanceof ServerLevel serverLevel) {
-				Entity entityToSpawn = new TheMadNightmareEntity((EntityType) AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), serverLevel);
+				Entity entityToSpawn = new TheMadNightmareEntity(AmnesieModModEntities.THE_MAD_NIGHTMARE.get(), serverLevel);
 				entityToSpawn.m_7678_(x, y - 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)
 					mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

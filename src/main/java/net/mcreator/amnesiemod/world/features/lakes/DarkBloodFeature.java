@@ -33,7 +33,7 @@ public class DarkBloodFeature extends LakeFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (DarkBloodFeature) new DarkBloodFeature();
+		FEATURE = new DarkBloodFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amnesie_mod:dark_blood", FEATURE, new LakeFeature.Configuration(
 				BlockStateProvider.m_191382_(AmnesieModModBlocks.DARK_BLOOD.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));

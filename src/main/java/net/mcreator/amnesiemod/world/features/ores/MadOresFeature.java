@@ -41,7 +41,7 @@ public class MadOresFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (MadOresFeature) new MadOresFeature();
+		FEATURE = new MadOresFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amnesie_mod:mad_ores", FEATURE,
 				new OreConfiguration(MadOresFeatureRuleTest.INSTANCE,
 						AmnesieModModBlocks.MAD_ORES.get().m_49966_(), 2));

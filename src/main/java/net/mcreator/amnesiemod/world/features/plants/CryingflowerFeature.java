@@ -32,7 +32,7 @@ public class CryingflowerFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (CryingflowerFeature) new CryingflowerFeature();
+		FEATURE = new CryingflowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amnesie_mod:cryingflower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
