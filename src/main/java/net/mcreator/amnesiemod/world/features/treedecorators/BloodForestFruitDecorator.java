@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BloodForestFruitDecorator extends CocoaDecorator {
    public static final BloodForestFruitDecorator INSTANCE = new BloodForestFruitDecorator();
-   public static Codec<BloodForestFruitDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<BloodForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    public BloodForestFruitDecorator() {
@@ -22,7 +20,7 @@ public class BloodForestFruitDecorator extends CocoaDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("blood_forest_tree_fruit_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

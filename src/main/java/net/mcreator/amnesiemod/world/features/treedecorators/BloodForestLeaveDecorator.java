@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BloodForestLeaveDecorator extends LeaveVineDecorator {
    public static final BloodForestLeaveDecorator INSTANCE = new BloodForestLeaveDecorator();
-   public static Codec<BloodForestLeaveDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<BloodForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -18,7 +16,7 @@ public class BloodForestLeaveDecorator extends LeaveVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("blood_forest_tree_leave_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

@@ -17,9 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BloodForestTrunkDecorator extends TrunkVineDecorator {
    public static final BloodForestTrunkDecorator INSTANCE = new BloodForestTrunkDecorator();
-   public static Codec<BloodForestTrunkDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<BloodForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -40,7 +38,7 @@ public class BloodForestTrunkDecorator extends TrunkVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("blood_forest_tree_trunk_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

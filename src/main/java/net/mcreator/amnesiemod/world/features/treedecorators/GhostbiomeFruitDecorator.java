@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GhostbiomeFruitDecorator extends CocoaDecorator {
    public static final GhostbiomeFruitDecorator INSTANCE = new GhostbiomeFruitDecorator();
-   public static Codec<GhostbiomeFruitDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<GhostbiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    public GhostbiomeFruitDecorator() {
@@ -22,7 +20,7 @@ public class GhostbiomeFruitDecorator extends CocoaDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("ghostbiome_tree_fruit_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

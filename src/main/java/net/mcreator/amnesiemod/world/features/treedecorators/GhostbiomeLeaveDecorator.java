@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GhostbiomeLeaveDecorator extends LeaveVineDecorator {
    public static final GhostbiomeLeaveDecorator INSTANCE = new GhostbiomeLeaveDecorator();
-   public static Codec<GhostbiomeLeaveDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<GhostbiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -18,7 +16,7 @@ public class GhostbiomeLeaveDecorator extends LeaveVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("ghostbiome_tree_leave_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

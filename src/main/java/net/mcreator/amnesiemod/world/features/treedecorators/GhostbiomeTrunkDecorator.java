@@ -17,9 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GhostbiomeTrunkDecorator extends TrunkVineDecorator {
    public static final GhostbiomeTrunkDecorator INSTANCE = new GhostbiomeTrunkDecorator();
-   public static Codec<GhostbiomeTrunkDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<GhostbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -40,7 +38,7 @@ public class GhostbiomeTrunkDecorator extends TrunkVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("ghostbiome_tree_trunk_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MadbiomeFruitDecorator extends CocoaDecorator {
    public static final MadbiomeFruitDecorator INSTANCE = new MadbiomeFruitDecorator();
-   public static Codec<MadbiomeFruitDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<MadbiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    public MadbiomeFruitDecorator() {
@@ -22,7 +20,7 @@ public class MadbiomeFruitDecorator extends CocoaDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("madbiome_tree_fruit_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

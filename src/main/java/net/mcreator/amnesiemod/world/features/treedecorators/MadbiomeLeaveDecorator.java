@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MadbiomeLeaveDecorator extends LeaveVineDecorator {
    public static final MadbiomeLeaveDecorator INSTANCE = new MadbiomeLeaveDecorator();
-   public static Codec<MadbiomeLeaveDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<MadbiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -18,7 +16,7 @@ public class MadbiomeLeaveDecorator extends LeaveVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("madbiome_tree_leave_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }

@@ -17,9 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MadbiomeTrunkDecorator extends TrunkVineDecorator {
    public static final MadbiomeTrunkDecorator INSTANCE = new MadbiomeTrunkDecorator();
-   public static Codec<MadbiomeTrunkDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<MadbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
    public static TreeDecoratorType<?> tdt;
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -40,7 +38,7 @@ public class MadbiomeTrunkDecorator extends TrunkVineDecorator {
    }
 
    static {
-      tdt = new TreeDecoratorType(codec);
+      tdt = new TreeDecoratorType<>(codec);
       tdt.setRegistryName("madbiome_tree_trunk_decorator");
       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
    }
