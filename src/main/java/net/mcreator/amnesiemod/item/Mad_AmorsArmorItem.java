@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Mad_AmorsArmorItem extends ArmorItem {
-	public Mad_AmorsArmorItem(EquipmentSlot slot, net.minecraft.world.item.Item.Properties properties) {
+	public Mad_AmorsArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {

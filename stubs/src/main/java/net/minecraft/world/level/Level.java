@@ -13,6 +13,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -92,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 				continue;
 			scheduledTicks.remove(due);
 			BlockState state = m_8055_((BlockPos) due[0]);
-			if (state.m_60734_() == due[1] && this instanceof net.minecraft.server.level.ServerLevel server)
+			if (state.m_60734_() == due[1] && this instanceof ServerLevel server)
 				state.m_60734_().m_7458_(state, server, (BlockPos) due[0], f_46441_);
 		}
 		List.copyOf(entities).forEach(Entity::m_8119_);
